@@ -1,0 +1,48 @@
+package org.caltario.library.activity;
+
+import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
+import android.view.View;
+
+import java.util.HashMap;
+
+/**
+ * 
+ * Activity基类</br>
+ * View的初始化要在setContentView之后
+ *
+ */
+public class BaseAnnotationCompat2Activity extends MethodAppCompatActivity {
+
+	public View rootView;
+	/** 保存其他变量 */
+	public HashMap<String, Object> map;
+	public BaseAnnotationCompat2Activity context;
+	public LocalBroadcastManager lbm;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		context = this;
+		if(null == savedInstanceState) {
+			lbm = LocalBroadcastManager.getInstance(context);
+			rootView = findContentView(this);
+			setContentView(rootView);
+			// 初始化其他变量
+			init();
+		}
+	}
+	
+	/**
+	 * 初始化其他变量
+	 */
+	public void init() {
+		map = new HashMap<String, Object>();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		cleanObject(rootView, map, context, lbm);
+	}
+}
