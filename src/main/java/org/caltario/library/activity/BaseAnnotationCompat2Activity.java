@@ -24,13 +24,11 @@ public class BaseAnnotationCompat2Activity extends MethodAppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		context = this;
-		if(null == savedInstanceState) {
-			lbm = LocalBroadcastManager.getInstance(context);
-			rootView = findContentView(this);
-			setContentView(rootView);
-			// 初始化其他变量
-			init();
-		}
+		lbm = LocalBroadcastManager.getInstance(context);
+		rootView = findContentView(this);
+		setContentView(rootView);
+		// 初始化其他变量
+		init();
 	}
 	
 	/**

@@ -24,14 +24,12 @@ public class BaseAnnotationCompat3Activity extends MethodAppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		context = this;
-		if(null == savedInstanceState) {
-			lbm = LocalBroadcastManager.getInstance(context);
-			rootView = findContentView(this);
-			// 填充变量
-			appContentView(rootView);
-			// 初始化其他变量
-			init();
-		}
+		lbm = LocalBroadcastManager.getInstance(context);
+		rootView = findContentView(this);
+		// 填充变量
+		appContentView(rootView);
+		// 初始化其他变量
+		init();
 	}
 	
 	/**

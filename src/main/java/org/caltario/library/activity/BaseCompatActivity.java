@@ -11,12 +11,10 @@ public class BaseCompatActivity extends MethodAppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if(null == savedInstanceState) {
-			// layout
-			appCreate(savedInstanceState);
-			// 初始化其他变量
-			init();
-		}
+		// layout
+		appCreate(savedInstanceState);
+		// 初始化其他变量
+		init();
 	}
 
 	/**

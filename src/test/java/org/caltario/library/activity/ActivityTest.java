@@ -43,7 +43,7 @@ public class ActivityTest {
 	@Test
 	public void compat() {
 		assertEquals("appCreate,init", buildActivity(Compat.class).create().get().calls);
-		assertEquals("", buildActivity(Compat.class).create(new Bundle()).get().calls);
+		assertEquals("appCreate,init", buildActivity(Compat.class).create(new Bundle()).get().calls);
 	}
 
 	@Test
@@ -55,7 +55,9 @@ public class ActivityTest {
 		c.destroy();
 		assertTrue(a.map.isEmpty());
 		assertNull(a.findViewById(R.id.text1));
-		assertNull(buildActivity(Compat2.class).create(new Bundle()).get().rootView);
+		a = buildActivity(Compat2.class).create(new Bundle()).get();
+		assertNotNull(a.findViewById(R.id.text1));
+		assertNotNull(a.map.get("lbm"));
 	}
 
 	@Test
@@ -64,6 +66,8 @@ public class ActivityTest {
 		assertSame(a.rootView, a.handed);
 		assertNull(a.findViewById(R.id.text1));
 		assertNotNull(a.map);
-		assertNull(buildActivity(Compat3.class).create(new Bundle()).get().handed);
+		a = buildActivity(Compat3.class).create(new Bundle()).get();
+		assertNotNull(a.handed);
+		assertNotNull(a.map);
 	}
 }
